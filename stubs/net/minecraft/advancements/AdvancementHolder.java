@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's AdvancementHolder.
+package net.minecraft.advancements;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+public record AdvancementHolder(ResourceLocation id, Set<String> criteria) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's registry keys.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String BLOCK = "block", ITEM = "item", PARTICLE_TYPE = "particle_type", CREATIVE_MODE_TAB = "creative_mode_tab";
+}

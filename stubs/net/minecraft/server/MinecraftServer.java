@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's server.
+package net.minecraft.server;
+
+public class MinecraftServer {
+	public ServerAdvancementManager getAdvancements() {
+		return new ServerAdvancementManager();
+	}
+}

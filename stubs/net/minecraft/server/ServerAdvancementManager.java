@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ServerAdvancementManager: reads the advancement JSONs.
+package net.minecraft.server;
+
+import com.google.gson.*;
+
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
+import net.neoforged.fml.*;
+
+public class ServerAdvancementManager {
+	public AdvancementHolder get(ResourceLocation id) {
+		JsonObject json = ModLoader.readJson("data/" + id.namespace() + "/advancement/" + id.path() + ".json");
+		return json == null ? null : new AdvancementHolder(id, json.getAsJsonObject("criteria").keySet());
+	}
+}
