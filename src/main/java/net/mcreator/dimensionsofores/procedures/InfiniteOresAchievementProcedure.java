@@ -72,16 +72,16 @@ public class InfiniteOresAchievementProcedure {
 								.isDone()
 						: false)) {
 			if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level) {
-				AdvancementHolder _adv = _level.getServer().getAdvancements().get(ResourceLocation.parse("dimensions_of_ores:ach_infinite_ores"));
+				AdvancementHolder _advancement = _level.getServer().getAdvancements().get(ResourceLocation.parse("dimensions_of_ores:ach_infinite_ores"));
 				// If the advancement is not loaded, nothing is awarded.
-				if (_adv != null) {
-					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+				if (_advancement != null) {
+					AdvancementProgress _progress = _player.getAdvancements().getOrStartProgress(_advancement);
 					// Skipping when it is already done avoids regranting every tick. Granting
 					// every remaining criterion completes the advancement, whatever criteria its
 					// file defines.
-					if (!_ap.isDone()) {
-						for (String criteria : _ap.getRemainingCriteria())
-							_player.getAdvancements().award(_adv, criteria);
+					if (!_progress.isDone()) {
+						for (String criterion : _progress.getRemainingCriteria())
+							_player.getAdvancements().award(_advancement, criterion);
 					}
 				}
 			}
